@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15 and Forge, not the game: only what the mod calls.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type {
+        CLIENT, SERVER
+    }
+}
