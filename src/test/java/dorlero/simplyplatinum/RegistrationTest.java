@@ -64,7 +64,9 @@ class RegistrationTest {
     }
 
     @Test
-    void toolsAndArmourAreRepairedWithTheIngotOfThisLoad() {
+    void toolsAndArmourAreRepairedWithTheIngotOfThisLoad() throws Exception {
+        // A second load makes new items: the materials must give the new ingot, not keep the first.
+        Launcher.load();
         assertEquals(Collections.singletonList(ItemList.platinum_ingot), ToolMaterialList.platinum.getRepairMaterial().items);
         assertEquals(Collections.singletonList(ItemList.platinum_ingot), ArmorMaterialList.platinum.getRepairMaterial().items);
     }
