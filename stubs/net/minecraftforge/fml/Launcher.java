@@ -52,8 +52,8 @@ public class Launcher {
         }
     }
 
-    /** Starts the host afresh, then loads the mod in Forge's order; returns the mod's instance. */
-    public static Object load() throws Exception {
+    /** Starts the host afresh, then loads the mod in Forge's order. */
+    public static void load() throws Exception {
         MinecraftForge.EVENT_BUS = new EventBus();
         FMLJavaModLoadingContext.modEventBus = new EventBus();
         ForgeRegistries.BLOCKS = new ForgeRegistry<>();
@@ -85,7 +85,7 @@ public class Launcher {
         }
 
         ModLoadingContext.get().activeNamespace = modId;
-        Object instance = mod.getConstructor().newInstance();
+        mod.getConstructor().newInstance();
         EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -99,6 +99,5 @@ public class Launcher {
         modBus.post(new FMLClientSetupEvent());
         modBus.post(new FMLLoadCompleteEvent());
         MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
-        return instance;
     }
 }
